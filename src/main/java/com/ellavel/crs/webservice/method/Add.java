@@ -1,0 +1,27 @@
+package com.ellavel.crs.webservice.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The operation's single argument travels as the element arg0. Renaming the field renames the
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "add", propOrder = {
+        "arg0"
+})
+public class Add {
+
+    protected JobSeekersDTO arg0;
+
+    public JobSeekersDTO getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(JobSeekersDTO value) {
+        this.arg0 = value;
+    }
+
+}
