@@ -1,0 +1,6 @@
+package oracle.adf.model.binding;
+
+/** Stand-in for ADF Model's DCErrorMessage: the text shown for a reported exception. */
+public interface DCErrorMessage {
+    String getText();
+}
