@@ -6,16 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
 
-/** Stand-in for ADF Faces' context: one per FacesContext, holding the pageFlowScope and the partial targets. */
+/** Stand-in for ADF Faces' context: one for the program, holding the pageFlowScope and the partial targets. */
 public class AdfFacesContext {
+    private static final AdfFacesContext CURRENT = new AdfFacesContext();
     private final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
     private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
 
     public static AdfFacesContext getCurrentInstance() {
-        return (AdfFacesContext) FacesContext.getCurrentInstance().getAttributes()
-            .computeIfAbsent(AdfFacesContext.class.getName(), key -> new AdfFacesContext());
+        return CURRENT;
     }
 
     public Map<String, Object> getPageFlowScope() {
