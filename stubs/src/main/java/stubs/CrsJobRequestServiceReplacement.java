@@ -62,47 +62,43 @@ public class CrsJobRequestServiceReplacement implements ICrsJobRequestService {
         return found;
     }
 
-    private static UnsupportedOperationException notProvided() {
-        return new UnsupportedOperationException("not provided by this replacement");
-    }
-
     public List<CrsJobRequestDTO> listAllJobRequest() {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO getDetailsJobRequest(Long requestID) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public void deleteJobRequest(Long requestID) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO updateJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO reviewJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO approveJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO joinDecisionJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO executeJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO rejectJobRequest(CrsJobRequestDTO requestDTO) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 
     public CrsJobRequestDTO addWithAttachments(CrsJobRequestDTO requestDTO, List<AttachmentDTO> attachments) {
-        throw notProvided();
+        throw JobSeekerEServiceReplacement.notProvided();
     }
 }

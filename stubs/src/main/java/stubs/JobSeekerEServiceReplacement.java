@@ -59,7 +59,7 @@ public class JobSeekerEServiceReplacement implements IJobSeekerEService {
         return PERSONS.get(arg0.getRealCivilId());
     }
 
-    private static UnsupportedOperationException notProvided() {
+    static UnsupportedOperationException notProvided() {
         return new UnsupportedOperationException("not provided by this replacement");
     }
 
