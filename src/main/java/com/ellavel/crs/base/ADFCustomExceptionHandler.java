@@ -43,7 +43,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
         ex.printStackTrace();
         System.out.println("END-OF-EXCEPTION-LOG************");
         try {
-            if(ex.getCause() != null &&
+            if(ex.getCause() instanceof JRFSOAPFaultException &&
                ((JRFSOAPFaultException) ex.getCause()).getFault() !=
                null) {
                 crsmoduleBundle = ((JRFSOAPFaultException)
@@ -70,7 +70,8 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
             } else if(ex.getMessage() != null) {
                 errorCode = ex.getMessage();
             }
-            if(errorCode == null || !isMSG(errorCode)){
+            if((errorCode == null || !isMSG(errorCode)) &&
+               ex.getCause() instanceof JRFSOAPFaultException){
                crsmoduleBundle = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
                 if(crsmoduleBundle.contains("<faultcode>")){
                     errorCode = crsmoduleBundle.split("<faultcode>")[1];
