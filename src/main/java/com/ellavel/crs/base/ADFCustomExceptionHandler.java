@@ -94,7 +94,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
     public boolean isMSG(String errorCode) {
         String msg = null;
         try {
-            msg = getBundle("crsmoduleBundle").getString(errorCode);
+            msg = getBundle("crsmoduleBundle").getString(errorCode.split(",")[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,6 +56,8 @@ public class ADFCustomExceptionHandlerTest {
                      reported(failedBy(soap11, server, "openRequestAlreadyExist")));
         assertEquals("The operation could not be performed.", reported(failedBy(soap11, server, "noSuchKey")));
         assertEquals("The value must be between 10 and 60 minutes.",
+                     reported(failedBy(soap11, server, "invalidExcmins,10,60")));
+        assertEquals("The value must be between 10 and 60 minutes.",
                      reported(failedBy(SOAPFactory.newInstance(SOAPConstants.SOAP_1_2_PROTOCOL),
                                        SOAPConstants.SOAP_RECEIVER_FAULT, "invalidExcmins,10,60")));
     }
