@@ -8,6 +8,7 @@ import java.util.ResourceBundle;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -198,11 +199,12 @@ public class JobRequestBean {
             try {
                 ExternalContext exContext = context.getExternalContext();
                 exContext.redirect(to);
+                context.responseComplete();
             } catch (Exception e) {
                 e.printStackTrace();
+                context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                   getMSG(BUNDLE_NAME, "cantPerFormOperation"), null));
                 return null;
-            } finally {
-                context.responseComplete();
             }
 
             return null;
