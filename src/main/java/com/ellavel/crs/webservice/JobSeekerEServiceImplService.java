@@ -17,7 +17,7 @@ public class JobSeekerEServiceImplService
     extends Service
 {
 
-    private final static URL JOBSEEKEREJOBSEEKEREV_WSDL_LOCATION;
+    private final static URL JOBSEEKERESERVICEIMPLSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(com.ellavel.crs.webservice.JobSeekerEServiceImplService.class.getName());
 
     static {
@@ -46,7 +46,7 @@ public class JobSeekerEServiceImplService
             // WSDL location to Service.
             logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://192.168.0.211:7009/crs/JobSeekerEServiceImplService?WSDL", e);
         }
-        JOBSEEKEREJOBSEEKEREV_WSDL_LOCATION = url;
+        JOBSEEKERESERVICEIMPLSERVICE_WSDL_LOCATION = url;
     }
 
     /**
@@ -54,7 +54,7 @@ public class JobSeekerEServiceImplService
      * Use the two-argument constructor to point at another copy.
      */
     public JobSeekerEServiceImplService() {
-        super(JOBSEEKEREJOBSEEKEREV_WSDL_LOCATION, new QName("http://registration.eservices.integration.business.crs.hr.csc.ellavel.com/", "JobSeekerEServiceImplService"));
+        super(JOBSEEKERESERVICEIMPLSERVICE_WSDL_LOCATION, new QName("http://registration.eservices.integration.business.crs.hr.csc.ellavel.com/", "JobSeekerEServiceImplService"));
     }
 
     /**
