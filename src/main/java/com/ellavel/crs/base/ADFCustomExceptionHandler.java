@@ -82,9 +82,8 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
             }
                       
             System.out.println("crs Error Exception Code:: " + errorCode);
-            JboException e =
-                new JboException(this.getcrsmoduleBundleBundle(errorCode));
-            super.reportException(bc, e);
+            super.reportException(bc,
+                new JboException(this.getcrsmoduleBundleBundle(errorCode)));
         } catch (Exception e) {
             super.reportException(bc, ex);
         }

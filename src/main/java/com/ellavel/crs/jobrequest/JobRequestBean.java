@@ -9,7 +9,6 @@ import java.util.ResourceBundle;
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
-import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
@@ -94,8 +93,7 @@ public class JobRequestBean {
 
     public void sendPinCode() {
         setPinCode(null);
-        Object o = save();
-        if (o != null)
+        if (save() != null)
             stage = pinSent;
         AdfFacesContext.getCurrentInstance().addPartialTarget(jobRequestAllPG);
     }
@@ -103,8 +101,7 @@ public class JobRequestBean {
     public void saveRequest() {
         if (getPinCode() == null)
             setPinCode(getRealCivilId());
-        Object o = save();
-        if (o != null){
+        if (save() != null){
             //if payload has reg_date it is shown in the reg date popup, else the plain success popup is used
             if(ADFUtil.evaluateEL("#{bindings.regDate.inputValue}")!=null){
             String regDate=ADFUtil.evaluateEL("#{bindings.regDate.inputValue}").toString();
@@ -128,8 +125,7 @@ public class JobRequestBean {
         ADFUtil.findIterator("payloadIterator").getCurrentRow().setAttribute("empName", name);
         ADFUtil.findIterator("payloadIterator").getCurrentRow().setAttribute("Req_Title", getMSG(BUNDLE_NAME, "Req_title"));
         try {
-            Object o = ADFUtil.invokeEL("#{bindings.process.execute}");
-            return o;
+            return ADFUtil.invokeEL("#{bindings.process.execute}");
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -197,8 +193,7 @@ public class JobRequestBean {
          public String redirect(String to) {
             FacesContext context = FacesContext.getCurrentInstance();
             try {
-                ExternalContext exContext = context.getExternalContext();
-                exContext.redirect(to);
+                context.getExternalContext().redirect(to);
                 context.responseComplete();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,6 +1,5 @@
 package model.crs.com.ellavel.crs;
 
-import com.ellavel.crs.webservice.IJobSeekerEService;
 import com.ellavel.crs.webservice.JobSeekerEServiceImplService;
 import com.ellavel.crs.webservice.method.DropDownDTO;
 
@@ -11,9 +10,7 @@ public class CrsJobSeeker {
     public String getAvailablePeriodTypes()
     {
         // A new service client and port are built on every call.
-        JobSeekerEServiceImplService jobSeekerEServiceImplService = new JobSeekerEServiceImplService();
-        IJobSeekerEService iJobSeekerEService = jobSeekerEServiceImplService.getJobSeekerEServiceImplPort();
-        List<DropDownDTO> availablePeriodTypes = iJobSeekerEService.getAvailablePeriodTypes();
+        List<DropDownDTO> availablePeriodTypes = new JobSeekerEServiceImplService().getJobSeekerEServiceImplPort().getAvailablePeriodTypes();
         for (int i = 0; i < availablePeriodTypes.size(); i++) {
             // Only a Long equal to 1 matches, because 1L is boxed. A null value throws.
             if(availablePeriodTypes.get(i).getValue().equals(1L)){

@@ -1,7 +1,6 @@
 package model.crs.com.ellavel.crs;
 
 import com.ellavel.crs.webservice.eservice.CrsJobRequestServiceService;
-import com.ellavel.crs.webservice.eservice.ICrsJobRequestService;
 
 import java.util.List;
 
@@ -12,8 +11,7 @@ public class EserviceClient {
     public Boolean getByRealandPin(Long realCivil, String code){
         // The field is replaced by a new service on every call.
         crsJobRequestServiceService = new CrsJobRequestServiceService();
-        ICrsJobRequestService iCrsJobRequestService = crsJobRequestServiceService.getCrsJobRequestServicePort();
-        List array = iCrsJobRequestService.getByRealandPin(realCivil, code);
+        List array = crsJobRequestServiceService.getCrsJobRequestServicePort().getByRealandPin(realCivil, code);
         // Any returned row counts as a match, whatever it contains. A null list would throw here.
         if (array.size() > 0)
             return true;
