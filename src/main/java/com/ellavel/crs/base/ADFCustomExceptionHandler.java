@@ -38,7 +38,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
     public void reportException(DCBindingContainer bc, Exception ex) {
         System.out.println("crs Error Exception");
         String errorCode = null;
-        String crsmoduleBundle = "";
+        String faultText = "";
         System.out.println("START-EXCEPTION-LOG************");
         ex.printStackTrace();
         System.out.println("END-OF-EXCEPTION-LOG************");
@@ -46,24 +46,24 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
             if(ex.getCause() instanceof JRFSOAPFaultException &&
                ((JRFSOAPFaultException) ex.getCause()).getFault() !=
                null) {
-                crsmoduleBundle = ((JRFSOAPFaultException)
+                faultText = ((JRFSOAPFaultException)
                     ex.getCause()).getFault().toString();
-                if(crsmoduleBundle.contains(":message>")) {
-                    errorCode = crsmoduleBundle.split(":message>")[1];
+                if(faultText.contains(":message>")) {
+                    errorCode = faultText.split(":message>")[1];
                     errorCode = errorCode.split("<")[0];
-                } else if(crsmoduleBundle.contains(":type>")) {
-                    errorCode = crsmoduleBundle.split(":type>")[1];
+                } else if(faultText.contains(":type>")) {
+                    errorCode = faultText.split(":type>")[1];
                     errorCode = errorCode.split("<")[0];
                 } else {
-                    crsmoduleBundle = ex.getCause().getMessage();
-                    if(crsmoduleBundle.contains(":message>")) {
-                        errorCode = crsmoduleBundle.split(":message>")[1];
+                    faultText = ex.getCause().getMessage();
+                    if(faultText.contains(":message>")) {
+                        errorCode = faultText.split(":message>")[1];
                         errorCode = errorCode.split("<")[0];
-                    } else if(crsmoduleBundle.contains(":type>")) {
-                        errorCode = crsmoduleBundle.split(":type>")[1];
+                    } else if(faultText.contains(":type>")) {
+                        errorCode = faultText.split(":type>")[1];
                         errorCode = errorCode.split("<")[0];
-                    }else if(crsmoduleBundle.contains(": ")) {
-                        errorCode = crsmoduleBundle.split(": ")[1];
+                    }else if(faultText.contains(": ")) {
+                        errorCode = faultText.split(": ")[1];
                     }
                 }
 
@@ -72,9 +72,9 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
             }
             if((errorCode == null || !isMSG(errorCode)) &&
                ex.getCause() instanceof JRFSOAPFaultException){
-               crsmoduleBundle = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
-                if(crsmoduleBundle.contains("<faultcode>")){
-                    errorCode = crsmoduleBundle.split("<faultcode>")[1];
+               faultText = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
+                if(faultText.contains("<faultcode>")){
+                    errorCode = faultText.split("<faultcode>")[1];
                     errorCode = errorCode.split("<")[0];
                      errorCode = errorCode.split(":")[1];
                 }
@@ -106,25 +106,25 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 
     /*=============================Parse the Bundle============================*/
     public String getcrsmoduleBundleBundle(String errorCode) {
-        String crsmoduleBundleBundle = "";
+        String message = "";
         try {
             if(errorCode.startsWith("invalidExcmins")) {
-                crsmoduleBundleBundle =
+                message =
                         getBundle("crsmoduleBundle").getString("invalidExcmins");
                 String[] excminsVals = errorCode.split(",");
-                crsmoduleBundleBundle =
-                        crsmoduleBundleBundle.replace("minMinutes",excminsVals[1]);
-                crsmoduleBundleBundle =
-                        crsmoduleBundleBundle.replace("maxMinutes",excminsVals[2]);
+                message =
+                        message.replace("minMinutes",excminsVals[1]);
+                message =
+                        message.replace("maxMinutes",excminsVals[2]);
             }        
             else
-                crsmoduleBundleBundle =
+                message =
                         getBundle("crsmoduleBundle").getString(errorCode);
         } catch (Exception e) {
-			crsmoduleBundleBundle =
+			message =
 					getBundle("crsmoduleBundle").getString("cantPerFormOperation");			
         }
-        return crsmoduleBundleBundle;
+        return message;
     }
 
     protected boolean skipException(Exception ex) {
